@@ -1,10 +1,15 @@
 package elmelor.awscdk.dsl.services.codebuild
 
+import software.amazon.awscdk.services.codebuild.CfnProject
 import software.amazon.awscdk.services.codebuild.IBuildImage
 import software.amazon.awscdk.services.codebuild.LinuxArmBuildImage
 import software.amazon.awscdk.services.codebuild.LinuxBuildImage
 import software.amazon.awscdk.services.codebuild.LinuxGpuBuildImage
 import software.amazon.awscdk.services.codebuild.WindowsBuildImage
+
+fun CfnProject.setVpcConfig(
+    block: CfnProjectVpcConfigPropertyDsl.() -> Unit = _BuildableLastArgumentExtensionsSetVpcConfigClosure,
+) = setVpcConfig(CfnProjectVpcConfigPropertyDsl().apply(block).build())
 
 fun IBuildImage.validate(
     block: BuildEnvironmentDsl.() -> Unit = _BuildableLastArgumentExtensionsValidateClosure,
