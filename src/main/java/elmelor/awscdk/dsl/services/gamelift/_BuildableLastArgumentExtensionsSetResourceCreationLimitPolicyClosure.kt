@@ -6,5 +6,5 @@ package elmelor.awscdk.dsl.services.gamelift
  */
 public object _BuildableLastArgumentExtensionsSetResourceCreationLimitPolicyClosure :
     Function1<CfnFleetResourceCreationLimitPolicyPropertyDsl, Unit> {
-  override fun invoke(p1: CfnFleetResourceCreationLimitPolicyPropertyDsl) {}
+  override fun invoke(dsl: CfnFleetResourceCreationLimitPolicyPropertyDsl) {}
 }

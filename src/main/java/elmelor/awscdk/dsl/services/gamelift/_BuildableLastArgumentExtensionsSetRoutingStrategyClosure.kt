@@ -6,5 +6,5 @@ package elmelor.awscdk.dsl.services.gamelift
  */
 public object _BuildableLastArgumentExtensionsSetRoutingStrategyClosure :
     Function1<CfnAliasRoutingStrategyPropertyDsl, Unit> {
-  override fun invoke(p1: CfnAliasRoutingStrategyPropertyDsl) {}
+  override fun invoke(dsl: CfnAliasRoutingStrategyPropertyDsl) {}
 }

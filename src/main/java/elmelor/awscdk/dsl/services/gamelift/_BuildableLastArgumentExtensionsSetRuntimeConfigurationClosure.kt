@@ -6,5 +6,5 @@ package elmelor.awscdk.dsl.services.gamelift
  */
 public object _BuildableLastArgumentExtensionsSetRuntimeConfigurationClosure :
     Function1<CfnFleetRuntimeConfigurationPropertyDsl, Unit> {
-  override fun invoke(p1: CfnFleetRuntimeConfigurationPropertyDsl) {}
+  override fun invoke(dsl: CfnFleetRuntimeConfigurationPropertyDsl) {}
 }

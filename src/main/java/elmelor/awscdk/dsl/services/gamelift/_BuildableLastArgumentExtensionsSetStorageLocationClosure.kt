@@ -6,5 +6,5 @@ package elmelor.awscdk.dsl.services.gamelift
  */
 public object _BuildableLastArgumentExtensionsSetStorageLocationClosure :
     Function1<CfnBuildStorageLocationPropertyDsl, Unit> {
-  override fun invoke(p1: CfnBuildStorageLocationPropertyDsl) {}
+  override fun invoke(dsl: CfnBuildStorageLocationPropertyDsl) {}
 }

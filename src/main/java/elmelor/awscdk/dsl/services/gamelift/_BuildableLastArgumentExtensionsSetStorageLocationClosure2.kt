@@ -6,5 +6,5 @@ package elmelor.awscdk.dsl.services.gamelift
  */
 public object _BuildableLastArgumentExtensionsSetStorageLocationClosure2 :
     Function1<CfnScriptS3LocationPropertyDsl, Unit> {
-  override fun invoke(p1: CfnScriptS3LocationPropertyDsl) {}
+  override fun invoke(dsl: CfnScriptS3LocationPropertyDsl) {}
 }
